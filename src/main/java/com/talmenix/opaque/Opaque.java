@@ -61,7 +61,7 @@ public final class Opaque implements ModInitializer {
 	private static void registerGlassSet(String base) {
 		reg(base + "_door",      new class_2323(class_8177.field_42823, glassSettings(base + "_door")));
 		reg(base + "_trapdoor",  new class_2533(class_8177.field_42823, glassSettings(base + "_trapdoor")));
-		reg(base + "_fence",     new GlassFenceBlock(glassSettings(base + "_fence")));
+		reg(base + "_fence",     new GlassFenceBlock(glassFenceSettings(base + "_fence")));
 		reg(base + "_fence_gate",new class_2349(class_4719.field_21676, glassSettings(base + "_fence_gate")));
 		reg(base + "_stairs",    new class_2510(class_2246.field_10033.method_9564(), glassSettings(base + "_stairs")));
 	}
