@@ -9,8 +9,6 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public final class OpaqueGroups {
-    private static final String MOD_ID = "opaque";
-
     /**
      * Called from Opaque.onInitialize once every glass set is registered.
      */
